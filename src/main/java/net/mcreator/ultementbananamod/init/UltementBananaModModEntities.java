@@ -21,10 +21,10 @@ public class UltementBananaModModEntities {
 	 * tracked within 64 blocks and sent every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<FreebananamanEntity>> FREEBANANAMAN = register("freebananaman",
-			EntityType.Builder.m_20704_(FreebananamanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FreebananamanEntity>m_20704_(FreebananamanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FreebananamanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MonkyEntity>> MONKY = register("monky",
-			EntityType.Builder.m_20704_(MonkyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MonkyEntity>m_20704_(MonkyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MonkyEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

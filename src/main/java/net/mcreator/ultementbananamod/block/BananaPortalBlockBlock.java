@@ -1,0 +1,4 @@
+package net.mcreator.ultementbananamod.block;
+
+public class BananaPortalBlockBlock extends BANANASTONEBlock {
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ultementbananamod.entity;
+
+import net.mcreator.ultementbananamod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class MonkyEntity extends PathfinderMob {
+	public MonkyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UltementBananaModModEntities.MONKY.get(), world);
+	}
+
+	public MonkyEntity(EntityType<MonkyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UltementBananaModModEntities.MONKY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

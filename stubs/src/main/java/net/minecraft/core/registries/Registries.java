@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+public interface Registries {
+	ResourceKey<?> f_256858_ = null;
+}

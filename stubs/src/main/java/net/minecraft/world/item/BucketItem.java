@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.function.*;
+public class BucketItem extends Item {
+	public Supplier fluid;
+	public BucketItem(Supplier fluid, Properties properties) { super(properties); this.fluid = fluid; }
+}
