@@ -55,6 +55,7 @@ class UltementBananaModModTest {
 
 	@Test
 	void flowingBananaWaterReachesItsBucketAndIsTranslucent() {
+		assertSame(UltementBananaModModFluids.BANANA_WATER.get(), ((BucketItem) BANANA_WATER_BUCKET.get()).fluid.get());
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid.Flowing) UltementBananaModModFluids.FLOWING_BANANA_WATER.get();
 		assertEquals(List.of(BANANA_WATER_BUCKET.get(), RenderType.m_110466_()), List.of(flowing.properties.bucket.get(), ItemBlockRenderTypes.fluids.get(flowing)));
 	}
