@@ -12,11 +12,9 @@ public class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		public Supplier fluidType;
 		public Supplier bucket;
-		public Supplier block;
-		public Properties(Supplier fluidType, Supplier still, Supplier flowing) { this.fluidType = fluidType; }
+		public Properties(Supplier fluidType, Supplier still, Supplier flowing) {}
 		public Properties bucket(Supplier bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier block) { this.block = block; return this; }
+		public Properties block(Supplier block) { return this; }
 	}
 }

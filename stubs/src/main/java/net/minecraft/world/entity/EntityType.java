@@ -6,13 +6,13 @@ import net.minecraftforge.network.PlayMessages.*;
 public record EntityType<T>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
-	public record Builder<T>(EntityFactory<T> factory, float width, float height) {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0, 0); }
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) { return this; }
-		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width, height); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }
