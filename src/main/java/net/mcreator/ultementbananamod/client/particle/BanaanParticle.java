@@ -45,11 +45,9 @@ public class BanaanParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// A factor of 1 passes the spawn velocity through unchanged. Change the factor to scale
-		// every axis alike.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This must come after spriteSet is assigned, because it reads that field.
 		this.m_108335_(this.spriteSet);
 	}
